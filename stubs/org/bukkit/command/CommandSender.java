@@ -1,0 +1,5 @@
+// Stand-in für die Bukkit-API
+package org.bukkit.command;
+
+public interface CommandSender {
+}
